@@ -1,0 +1,69 @@
+package net.mcreator.mariocraftkart.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mariocraftkart.MariocraftKartModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain opaque block whose item is placed in a vanilla creative tab.
+ */
+@MariocraftKartModElements.ModElement.Tag
+public class BlueStoneBlock extends MariocraftKartModElements.ModElement {
+	/**
+	 * Null until the block is registered under this id.
+	 */
+	@ObjectHolder("mariocraft_kart_:blue_stone")
+	public static final Block block = null;
+
+	public BlueStoneBlock(MariocraftKartModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Valid only after block registration, because both block and its registry name are read
+		// here.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_((s) -> {
+				return 0;
+			}));
+			// Has to equal the path of the ObjectHolder id above, or the holder stays null.
+			setRegistryName("blue_stone");
+		}
+
+		// fully opaque to light
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			// Loot table drops take priority. The fallback below applies only when they are empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.mariocraftkart.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mariocraftkart.MariocraftKartModElements;
+import net.mcreator.mariocraftkart.itemgroup.MariocraftKartBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain opaque block with a block item in the mod's blocks tab.
+ */
+@MariocraftKartModElements.ModElement.Tag
+public class ChocoLandBlock extends MariocraftKartModElements.ModElement {
+	/**
+	 * Stays null until a block with this exact id is registered.
+	 */
+	@ObjectHolder("mariocraft_kart_:choco_land")
+	public static final Block block = null;
+
+	public ChocoLandBlock(MariocraftKartModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after block registration, since block and its registry name are read here.
+		// Before that it would throw on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MariocraftKartBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_((s) -> {
+				return 0;
+			}));
+			// Must equal the path of the ObjectHolder id, or the field above is never filled.
+			setRegistryName("choco_land");
+		}
+
+		// fully opaque to light
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			// Drops from the loot table are kept whenever the list is non-empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
