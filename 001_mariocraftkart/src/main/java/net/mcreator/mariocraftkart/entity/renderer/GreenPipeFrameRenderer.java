@@ -1,0 +1,29 @@
+package net.mcreator.mariocraftkart.entity.renderer;
+
+import net.mcreator.mariocraftkart.entity.GreenPipeFrameEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GreenPipeFrameRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Reuses the Bolt Buggy's pipe-frame kart model; only the texture differs.
+			RenderingRegistry.registerEntityRenderingHandler(GreenPipeFrameEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new BoltBuggyRenderer.ModelNew_Bolt_Buggy(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("mariocraft_kart_:textures/green_pipe_frame.png");
+						}
+					});
+		}
+	}
+}
