@@ -16,8 +16,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -204,34 +202,17 @@ class BlocksTest {
 
 	@Test
 	void missingDependencyWarnsAndANullOneIsSilentAndNeitherPlacesAnything() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("blocks-test", null, null, true, org.apache.logging.log4j.core.config.Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) MariocraftKartMod.LOGGER;
-		logger.addAppender(appender);
-		try {
-			for (String key : new String[]{"x", "y", "z", "world"}) {
-				World world = new ServerWorld();
-				world.func_180501_a(new BlockPos(0, 64, 0), PSwitchBlock.block.func_176223_P(), 3);
-				Map<String, Object> deps = deps(0, 64, 0, world);
-				deps.remove(key);
-				PSwitchRedstoneOnProcedure.executeProcedure(deps);
-				assertEquals("[WARN Failed to load dependency " + key + " for procedure PSwitchRedstoneOn!]", warnings.toString());
-				warnings.clear();
-				deps.put(key, null);
-				PSwitchRedstoneOnProcedure.executeProcedure(deps);
-				assertEquals("[]", warnings.toString(), key + " present but null");
-				assertSame(PSwitchBlock.block, at(world, 0, 64, 0), key);
-				assertSame(Blocks.field_150350_a, at(world, 4, 64, 0), key);
-			}
-		} finally {
-			logger.removeAppender(appender);
-			appender.stop();
+		for (String key : new String[]{"x", "y", "z", "world"}) {
+			World world = new ServerWorld();
+			world.func_180501_a(new BlockPos(0, 64, 0), PSwitchBlock.block.func_176223_P(), 3);
+			Map<String, Object> deps = deps(0, 64, 0, world);
+			deps.remove(key);
+			assertEquals("[WARN Failed to load dependency " + key + " for procedure PSwitchRedstoneOn!]",
+					ItemsTest.warnings(() -> PSwitchRedstoneOnProcedure.executeProcedure(deps)).toString());
+			deps.put(key, null);
+			assertEquals("[]", ItemsTest.warnings(() -> PSwitchRedstoneOnProcedure.executeProcedure(deps)).toString(), key + " present but null");
+			assertSame(PSwitchBlock.block, at(world, 0, 64, 0), key);
+			assertSame(Blocks.field_150350_a, at(world, 4, 64, 0), key);
 		}
 	}
 

@@ -135,10 +135,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return resistance;
 		}
 
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}
@@ -149,14 +145,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean isRequiresTool() {
 			return requiresTool;
-		}
-
-		public boolean isNotSolid() {
-			return notSolid;
-		}
-
-		public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
-			return opaque.test(state, reader, pos);
 		}
 	}
 }

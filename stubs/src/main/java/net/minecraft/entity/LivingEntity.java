@@ -198,11 +198,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	/** getActiveItemStack: the stack in the active hand, EMPTY with none. */
-	public ItemStack func_184607_cu() {
-		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
-	}
-
 	/** sendBreakAnimation: a client visual, nothing here. */
 	public void func_213334_d(Hand hand) {
 	}

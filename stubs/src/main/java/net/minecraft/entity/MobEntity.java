@@ -51,10 +51,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistent = true;
@@ -62,10 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean isPersistent() {
 		return persistent;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** canDespawn */

@@ -22,14 +22,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
-
-	/** getDamageReduceAmount */
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
 }

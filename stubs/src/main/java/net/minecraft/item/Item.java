@@ -88,11 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
@@ -106,21 +101,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
 	}
 
 	/** Forge: the armour texture for this item worn in the slot; null means the host's default. */

@@ -13,14 +13,12 @@ public abstract class ItemGroup {
 	/** COMBAT */
 	public static final ItemGroup field_78037_j = new PlainGroup("combat");
 
-	private final int index;
 	private final String label;
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;
 		synchronized (ItemGroup.class) {
-			this.index = field_78032_a.length;
+			int index = field_78032_a.length;
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 			field_78032_a[index] = this;
 		}
@@ -29,13 +27,6 @@ public abstract class ItemGroup {
 	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
-	/** getIcon: made once by createIcon */
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}
@@ -43,11 +34,6 @@ public abstract class ItemGroup {
 	/** getPath: the label */
 	public String func_200300_c() {
 		return label;
-	}
-
-	/** getIndex */
-	public int func_78021_a() {
-		return index;
 	}
 
 	@Override

@@ -56,17 +56,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	/** getDamage */
-	public int func_77952_i() {
-		return damage;
-	}
-
-	/** setDamage */
-	public void func_196085_b(int damage) {
-		if (this != field_190927_a)
-			this.damage = Math.max(0, damage);
-	}
-
 	/** getMaxDamage */
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
@@ -75,11 +64,6 @@ public final class ItemStack {
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77958_k() > 0;
-	}
-
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	/** damageItem: wears the stack; once worn out the consumer is called, one is used up and the damage resets. */
@@ -92,16 +76,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	/** copy */
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.potion = potion;
-		return copy;
 	}
 
 	/** Stand-in for the potion tag: the potion kept on this stack, or null. */

@@ -27,16 +27,6 @@ public class ItemUseContext {
 		return world;
 	}
 
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	/** getHand */
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return stack;

@@ -34,14 +34,4 @@ public class SpawnEggItem extends Item {
 		context.func_195996_i().func_190918_g(1);
 		return ActionResultType.CONSUME;
 	}
-
-	/** getColor: 0 the primary colour, else the secondary */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	/** Stand-in: the entity type this egg spawns. */
-	public EntityType<?> getEntityType() {
-		return type;
-	}
 }

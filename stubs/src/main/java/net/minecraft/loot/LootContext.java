@@ -13,10 +13,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.world = world;
 		}
-
-		/** Stand-in getter: the world the loot is rolled in. */
-		public ServerWorld getWorld() {
-			return world;
-		}
 	}
 }

@@ -23,8 +23,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}
-
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
-	}
 }

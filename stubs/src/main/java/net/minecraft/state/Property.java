@@ -25,9 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getAllowedValues */
 	public abstract Collection<T> func_177700_c();
 
-	/** getName of a value */
-	public abstract String func_177702_a(T value);
-
 	@Override
 	public String toString() {
 		return name;

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -11,13 +10,11 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final List<S> validStates;
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = Collections.unmodifiableMap(properties);
 		// every combination of the properties' values, the first value of each property first
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -42,24 +39,9 @@ public class StateContainer<O, S> {
 		this.validStates = Collections.unmodifiableList(states);
 	}
 
-	/** getValidStates */
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** getBaseState: the first state (every property at its first value) */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** getProperty by name, or null */

@@ -2,6 +2,4 @@
 package net.minecraft.util;
 
 public interface IStringSerializable {
-	/** getString */
-	String func_176610_l();
 }

@@ -30,11 +30,6 @@ public final class RegistryKey<T> {
 		return location;
 	}
 
-	/** Stand-in getter: the name of the registry the entry belongs to. */
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof RegistryKey))

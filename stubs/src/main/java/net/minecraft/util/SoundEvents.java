@@ -6,8 +6,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent ENTITY_GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent ENTITY_GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent ENTITY_IRON_GOLEM_REPAIR = register("entity.iron_golem.repair");
-	public static final SoundEvent AMBIENT_CAVE = register("ambient.cave");
+
+	static {
+		// Host sounds the mod only looks up by name in the registry.
+		register("entity.iron_golem.repair");
+		register("ambient.cave");
+	}
 
 	private static SoundEvent register(String path) {
 		ResourceLocation name = new ResourceLocation("minecraft", path);

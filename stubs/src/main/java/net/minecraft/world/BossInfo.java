@@ -15,18 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public ITextComponent getName() {
-		return name;
-	}
-
-	public Color getColor() {
-		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
-	}
-
 	public float getPercent() {
 		return percent;
 	}
@@ -37,10 +25,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -44,10 +44,6 @@ public final class BiomeDictionary {
 			this.name = name;
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -24,11 +24,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** Stand-in: true when every push has been popped. */
-	public boolean clear() {
-		return stack.size() == 1;
-	}
-
 	/** Stand-in: moves later points by (x, y, z) in the current frame. */
 	public void translate(double x, double y, double z) {
 		double[] m = stack.peek();

@@ -1,33 +1,18 @@
-// Stand-in for the host type net.minecraft.block.material.Material (Minecraft 1.16.5 / Forge 36): what a block is made of (solid or not, opaque or not).
+// Stand-in for the host type net.minecraft.block.material.Material (Minecraft 1.16.5 / Forge 36): what a block is made of, kept as a name.
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air", false, false);
-	public static final Material field_151577_b = new Material("organic", true, true);
-	public static final Material field_151578_c = new Material("earth", true, true);
-	public static final Material field_151575_d = new Material("wood", true, true);
-	public static final Material field_151576_e = new Material("rock", true, true);
-	public static final Material field_151573_f = new Material("iron", true, true);
-	public static final Material field_151597_y = new Material("snow", true, true);
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151597_y = new Material("snow");
 
 	private final String name;
-	private final boolean solid;
-	private final boolean opaque;
 
-	private Material(String name, boolean solid, boolean opaque) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-		this.opaque = opaque;
-	}
-
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	/** isOpaque */
-	public boolean func_76218_k() {
-		return opaque;
 	}
 
 	@Override

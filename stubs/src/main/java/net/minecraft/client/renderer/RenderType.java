@@ -26,10 +26,6 @@ public final class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** Stand-in getter: the texture drawn, or null for a block layer. */
 	public ResourceLocation getTexture() {
 		return texture;

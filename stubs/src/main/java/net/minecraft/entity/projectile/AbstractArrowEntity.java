@@ -113,17 +113,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int strength) {
 		this.knockbackStrength = strength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** setIsCritical */
@@ -131,15 +123,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public boolean isInGround() {
 		return field_70254_i;
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

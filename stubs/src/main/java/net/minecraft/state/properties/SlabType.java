@@ -12,10 +12,6 @@ public enum SlabType implements IStringSerializable {
 		this.name = name;
 	}
 
-	public String func_176610_l() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

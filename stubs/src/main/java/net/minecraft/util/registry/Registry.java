@@ -1,8 +1,6 @@
 // Stand-in for the host type net.minecraft.util.registry.Registry (Minecraft 1.16.5 / Forge 36): a plain name-to-value registry, and the biome registry key.
 package net.minecraft.util.registry;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,20 +34,5 @@ public class Registry<T> {
 		byName.put(name, value);
 		byValue.put(value, name);
 		return value;
-	}
-
-	/** Stand-in getter: the value registered under name, or null. */
-	public T get(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	/** Stand-in getter: the registered values in registration order. */
-	public Collection<T> values() {
-		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	/** Stand-in getter: this registry's key. */
-	public RegistryKey<? extends Registry<T>> getKey() {
-		return key;
 	}
 }

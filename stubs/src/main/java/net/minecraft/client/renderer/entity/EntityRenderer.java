@@ -21,14 +21,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** render: the base draws nothing of its own (the host adds the name tag). */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
-
-	/** Stand-in getter. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	/** Stand-in getter. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

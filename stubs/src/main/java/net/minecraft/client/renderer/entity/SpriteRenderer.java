@@ -32,9 +32,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return BLOCK_ATLAS;
 	}
-
-	/** Stand-in getter. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

@@ -78,19 +78,9 @@ public class ModelRenderer {
 		matrixStack.pop();
 	}
 
-	/** Stand-in getter: the model this part belongs to. */
-	public Model getModel() {
-		return model;
-	}
-
 	/** Stand-in getter: this part's own boxes, in the order added. */
 	public List<ModelBox> getBoxes() {
 		return Collections.unmodifiableList(boxes);
-	}
-
-	/** Stand-in getter: this part's children, in the order added. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 
 	/** A box in the part's own frame (1/16 block units), with its texture corner. */

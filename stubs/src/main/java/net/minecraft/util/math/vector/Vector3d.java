@@ -24,11 +24,6 @@ public class Vector3d {
 	}
 
 	/** add */
-	public Vector3d func_178787_e(Vector3d other) {
-		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
-	}
-
-	/** add */
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}

@@ -19,10 +19,6 @@ public class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<FC, Feature<FC>>(this, config);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -17,14 +17,6 @@ public final class FeatureSpread implements IPlacementConfig {
 		return new FeatureSpread(base, 0);
 	}
 
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof FeatureSpread && ((FeatureSpread) other).base == base && ((FeatureSpread) other).spread == spread;

@@ -12,18 +12,6 @@ public final class AtSurfaceWithExtraConfig implements IPlacementConfig {
 		this.extraCount = extraCount;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
-	public float getExtraChance() {
-		return extraChance;
-	}
-
-	public int getExtraCount() {
-		return extraCount;
-	}
-
 	@Override
 	public String toString() {
 		return count + "," + extraChance + "," + extraCount;

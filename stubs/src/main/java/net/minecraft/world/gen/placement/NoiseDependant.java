@@ -12,18 +12,6 @@ public final class NoiseDependant implements IPlacementConfig {
 		this.aboveNoise = aboveNoise;
 	}
 
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
-
 	@Override
 	public String toString() {
 		return noiseLevel + "," + belowNoise + "," + aboveNoise;

@@ -22,10 +22,6 @@ public class Placement<DC extends IPlacementConfig> {
 		return new ConfiguredPlacement<DC>(this, config);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -16,10 +16,6 @@ public class SurfaceBuilder<C> {
 		return new ConfiguredSurfaceBuilder<C>(this, config);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

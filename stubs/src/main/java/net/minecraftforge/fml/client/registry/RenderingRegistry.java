@@ -1,10 +1,7 @@
 // Stand-in for the host type net.minecraftforge.fml.client.registry.RenderingRegistry (Minecraft 1.16.5 / Forge 36): keeps the render factory registered per entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -28,10 +25,5 @@ public final class RenderingRegistry {
 	/** Stand-in getter: the factory registered for the type, or null. */
 	public static synchronized IRenderFactory<?> getRenderFactory(EntityType<?> entityType) {
 		return FACTORIES.get(entityType);
-	}
-
-	/** Stand-in getter: the types with a factory, in registration order. */
-	public static synchronized List<EntityType<?>> getRegisteredTypes() {
-		return Collections.unmodifiableList(new ArrayList<EntityType<?>>(FACTORIES.keySet()));
 	}
 }
