@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.mariocraftkart.entity.BombOmbEntity;
-import net.mcreator.mariocraftkart.entity.BooEntity;
 import net.mcreator.mariocraftkart.entity.KingBombOmbEntity;
 import net.mcreator.mariocraftkart.entity.ToadEntity;
 import net.minecraft.client.Minecraft;
@@ -76,6 +76,9 @@ class RenderersTest {
 			if (entity instanceof LivingEntity) {
 				MobRenderer<?, ?> renderer = assertInstanceOf(MobRenderer.class, manager.getRenderer(entity));
 				assertEquals("mariocraft_kart_:textures/", renderer.func_110775_a(null).toString().substring(0, 26));
+				Field shadow = EntityRenderer.class.getDeclaredField("shadowSize");
+				shadow.setAccessible(true);
+				assertEquals(0.5f, shadow.getFloat(renderer), entry.getRegistryName() + " shadow");
 				assertEquals(8 * boxes(renderer.getEntityModel()), draw(entity).size(), entry.getRegistryName() + " draws every box");
 			} else {
 				assertInstanceOf(SpriteRenderer.class, manager.getRenderer(entity));
@@ -88,23 +91,50 @@ class RenderersTest {
 		}
 	}
 
+	static int moved(List<double[]> from, List<double[]> to) {
+		int moved = 0;
+		for (int i = 0; i < from.size(); i++)
+			if (!Arrays.equals(from.get(i), to.get(i)))
+				moved++;
+		return moved;
+	}
+
 	@Test
-	void limbSwingMovesOnlyTheWalkingModels() {
-		for (EntityType<?> type : new EntityType<?>[]{KingBombOmbEntity.entity, BombOmbEntity.entity, ToadEntity.entity, BooEntity.entity}) {
-			LivingEntity entity = (LivingEntity) type.func_200721_a(world);
-			List<double[]> still = draw(entity);
-			entity.field_184619_aG = 0.5f;
-			entity.field_70721_aZ = 1f;
-			List<double[]> walking = draw(entity);
-			int moved = 0;
-			for (int i = 0; i < still.size(); i++)
-				if (!java.util.Arrays.equals(still.get(i), walking.get(i)))
-					moved++;
-			if (type == BooEntity.entity)
-				assertEquals(0, moved, "Boo holds its pose");
+	void limbSwingMovesOnlyTheWalkingModelsAndTheyComeBackToRest() {
+		List<EntityType<?>> walking = Arrays.<EntityType<?>>asList(KingBombOmbEntity.entity, BombOmbEntity.entity, ToadEntity.entity);
+		for (IForgeRegistryEntry<?> entry : Loader.ownEntries((ForgeRegistry<?>) ForgeRegistries.ENTITIES)) {
+			Entity entity = ((EntityType<?>) entry).func_200721_a(world);
+			if (!(entity instanceof LivingEntity))
+				continue;
+			LivingEntity living = (LivingEntity) entity;
+			List<double[]> still = draw(living);
+			living.field_184619_aG = 0.5f;
+			living.field_70721_aZ = 1f;
+			int moved = moved(still, draw(living));
+			if (walking.contains(entry))
+				assertNotEquals(0, moved, entry.getRegistryName() + " moves its limbs");
 			else
-				assertNotEquals(0, moved, type.getId() + " moves its limbs");
-			assertNotEquals(still.size(), moved, type.getId() + " keeps its body still");
+				assertEquals(0, moved, entry.getRegistryName() + " holds its pose");
+			assertNotEquals(still.size(), moved, entry.getRegistryName() + " keeps its body still");
+			living.field_70721_aZ = 0f;
+			assertEquals(0, moved(still, draw(living)), entry.getRegistryName() + " comes back to rest");
+		}
+	}
+
+	/** King Bob-omb's arms (drawn last: two boxes, then two tilted children) turn about their pivot, children with them. */
+	@Test
+	void childrenTurnWithTheirParentsAboutThePivot() {
+		LivingEntity king = (LivingEntity) KingBombOmbEntity.entity.func_200721_a(world);
+		List<double[]> still = draw(king);
+		king.field_184619_aG = 0.5f;
+		king.field_70721_aZ = 1f;
+		List<double[]> swung = draw(king);
+		double angle = (float) Math.cos(0.5f * 0.6662f + 3.1415927f), c = Math.cos(angle), s = Math.sin(angle), pivotY = 24 / 16.0;
+		for (int i = still.size() - 32; i < still.size(); i++) {
+			double[] v = still.get(i), w = swung.get(i);
+			assertEquals(v[0], w[0], 1e-5);
+			assertEquals(pivotY + c * (v[1] - pivotY) - s * v[2], w[1], 1e-5, "vertex " + i);
+			assertEquals(s * (v[1] - pivotY) + c * v[2], w[2], 1e-5, "vertex " + i);
 		}
 	}
 }
