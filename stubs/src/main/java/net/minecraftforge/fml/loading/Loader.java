@@ -58,6 +58,8 @@ public final class Loader {
 	private static int hostTabs;
 	private static Object mod;
 	private static ModFileScanData scan;
+	/** The mod's @ObjectHolder fields, found once from the scan. */
+	private static List<Field> holders;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -101,6 +103,7 @@ public final class Loader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		hostTabs = ItemGroup.field_78032_a.length;
 		Object constructed = Class.forName(modClass).getConstructor().newInstance();
+		holders = holderFields();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillHolders();
@@ -129,7 +132,7 @@ public final class Loader {
 	/** The @ObjectHolder fields of the mod that hold nothing, as Class.field. */
 	public static List<String> unsetHolders() throws Exception {
 		List<String> unset = new ArrayList<>();
-		for (Field field : holderFields())
+		for (Field field : holders)
 			if (field.get(null) == null)
 				unset.add(field.getDeclaringClass().getSimpleName() + "." + field.getName());
 		return unset;
@@ -151,7 +154,7 @@ public final class Loader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		for (Field field : holderFields()) {
+		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
