@@ -175,7 +175,7 @@ public class LightBluePipeFrameEntity extends MariocraftKartModElements.ModEleme
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = passenger.field_70177_z;
 				this.field_70759_as = passenger.field_70177_z;
-				// Steps up full blocks while ridden. Line 321 restores 0.5 when empty.
+				// Steps up full blocks while ridden. The unridden move below restores 0.5.
 				this.field_70138_W = 1.0F;
 				// Only living riders supply input. The vector is (strafe, 0, forward).
 				if (passenger instanceof LivingEntity) {

@@ -78,7 +78,7 @@ public class KingBooRenderer {
             // screen only as part of arms. Their own pivot is 0,0,0, so they turn about arms'
             // pivot.
             arms.func_78792_a(cube_r1);
-            // -0.5236 here and +0.5236 at line 76 are about 30° in radians, in opposite
+            // -0.5236 here and +0.5236 on cube_r3 below are about 30° in radians, in opposite
             // directions, so the two arms mirror each other. Their boxes at x -3..-1 and 2..4
             // centre on -2 and 3, each 2.5 from the body's 0.5 centre.
             setRotationAngle(cube_r1, 0.0F, 0.0F, -0.5236F);
