@@ -48,7 +48,7 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Jobs 2, 3 and 13: creative tabs, blocks and the P-switch. */
+/** Creative tabs, blocks and the P-switch. */
 class BlocksTest {
 	static MariocraftKartMod mod;
 

@@ -59,7 +59,7 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Jobs 12 (brewing the gliding potion) and 14 (Choco Island and Deadland) on the loaded mod. */
+/** Brewing the gliding potion, and the biomes Choco Island and Deadland, on the loaded mod. */
 class BrewingAndBiomesTest {
 	@BeforeAll
 	static void load() throws Exception {

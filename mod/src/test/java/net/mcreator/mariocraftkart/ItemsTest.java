@@ -48,7 +48,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4-7: the mushroom, the suits, the green shell and the other ranged items, wand included. */
+/** The mushroom, the suits, the green shell and the other ranged items, wand included. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

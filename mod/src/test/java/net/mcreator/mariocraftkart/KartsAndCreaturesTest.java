@@ -51,7 +51,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8, 9 and 10: the karts, King Bob-omb and the other creatures, spawned and run in a world. */
+/** The karts, King Bob-omb and the other creatures, spawned and run in a world. */
 class KartsAndCreaturesTest {
 	static final DamageSource GENERIC = new DamageSource("generic");
 

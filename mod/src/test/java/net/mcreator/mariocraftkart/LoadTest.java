@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: the loader finds and starts the mod, which registers everything and runs its setup. */
+/** The loader finds and starts the mod, which registers everything and runs its setup. */
 class LoadTest {
 	static List<String> names(Object registry) {
 		return Loader.ownEntries((ForgeRegistry<?>) registry).stream().map(e -> e.getRegistryName().getPath()).collect(Collectors.toList());

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 11: every entity type of the mod is drawn by its renderer after model registration. */
+/** Every entity type of the mod is drawn by its renderer after model registration. */
 class RenderersTest {
 	static final EntityRendererManager manager = new EntityRendererManager();
 	static final ServerWorld world = new ServerWorld();
