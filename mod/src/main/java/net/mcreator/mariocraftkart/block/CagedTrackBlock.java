@@ -83,7 +83,7 @@ public class CagedTrackBlock extends MariocraftKartModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the slab itself, two for a double slab
-			return Collections.singletonList(new ItemStack(this, (int) (blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

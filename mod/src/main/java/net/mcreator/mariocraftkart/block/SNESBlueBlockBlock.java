@@ -63,7 +63,7 @@ public class SNESBlueBlockBlock extends MariocraftKartModElements.ModElement {
 			// A non-empty loot result wins. An empty one yields one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class SilverBlockBlock extends MariocraftKartModElements.ModElement {
 			// A non-empty loot result wins. An empty one yields one item of this block, count 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

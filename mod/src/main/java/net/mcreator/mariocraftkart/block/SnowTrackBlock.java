@@ -62,7 +62,7 @@ public class SnowTrackBlock extends MariocraftKartModElements.ModElement {
 			// item of this block, count 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -127,17 +127,17 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by exact key on every call, so this key, trailing underscore included,
 			// must match the registered sound name.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mariocraft_kart_:car"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mariocraft_kart_:car"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -168,15 +168,15 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 			if (func_184207_aI()) {
 				// steered by the first passenger
 				{
-					float f = ((float) entity.field_70177_z);
+					float f = entity.field_70177_z;
 					field_70177_z = f;
 					field_70126_B = field_70177_z;
 				}
 				// Half the passenger's value, e.g. 40 becomes 20.
-				field_70125_A = ((float) entity.field_70125_A * 0.5f);
+				field_70125_A = entity.field_70125_A * 0.5f;
 				func_70101_b(field_70177_z, field_70125_A);
 				field_70747_aH = func_70689_ay() * 0.15f;
-				float f = ((float) entity.field_70177_z);
+				float f = entity.field_70177_z;
 				field_70761_aq = f;
 				field_70759_as = f;
 				field_70138_W = 1.0f;
@@ -187,8 +187,8 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 						// 0.18 from the handler.
 						func_70659_e(f1);
 					}
-					float forward = (float) ((LivingEntity) entity).field_191988_bg;
-					float strafe = (float) ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Only a LivingEntity passenger drives movement. Its inputs become strafe and
 					// forward, with no vertical part.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));

@@ -124,17 +124,17 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Exact key, looked up per call. The namespace with its trailing underscore must match
 			// the registered sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mariocraft_kart_:car"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mariocraft_kart_:car"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -165,15 +165,15 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 			if (func_184207_aI()) {
 				// steered by the first passenger
 				{
-					float f = ((float) entity.field_70177_z);
+					float f = entity.field_70177_z;
 					field_70177_z = f;
 					field_70126_B = field_70177_z;
 				}
 				// Halved, e.g. 30 becomes 15.
-				field_70125_A = ((float) entity.field_70125_A * 0.5f);
+				field_70125_A = entity.field_70125_A * 0.5f;
 				func_70101_b(field_70177_z, field_70125_A);
 				field_70747_aH = func_70689_ay() * 0.15f;
-				float f = ((float) entity.field_70177_z);
+				float f = entity.field_70177_z;
 				field_70761_aq = f;
 				field_70759_as = f;
 				field_70138_W = 1.0f;
@@ -184,8 +184,8 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 						// attribute value 0.21.
 						func_70659_e(f1);
 					}
-					float forward = (float) ((LivingEntity) entity).field_191988_bg;
-					float strafe = (float) ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Only a LivingEntity passenger's inputs move the kart; the vertical component
 					// is always 0.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));

@@ -56,7 +56,7 @@ public class LuigiSuitItem extends MariocraftKartModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks up the sound registered as mariocraft_kart_:luigi.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("mariocraft_kart_:luigi"));
 			}
 

@@ -23,17 +23,17 @@ public class WandRangedItemUsedProcedure {
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 		if (entity instanceof LivingEntity) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class KingBooRenderer {
             // Each call of the factory builds a new renderer with its own model instance. The 0.5
             // is the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(KingBooEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new KingBooRenderer.ModelKing_Boo(), (float) 0.5) {
+                return new MobRenderer(renderManager, new KingBooRenderer.ModelKing_Boo(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // Every King Boo gets this same texture. It resolves under

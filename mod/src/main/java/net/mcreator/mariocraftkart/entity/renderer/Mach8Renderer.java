@@ -31,7 +31,7 @@ public class Mach8Renderer {
             RenderingRegistry.registerEntityRenderingHandler(Mach8Entity.entity, renderManager -> {
                 // The 0.5 is the shadow radius. The texture below lives in the same
                 // mariocraft_kart_ namespace as King Boo's.
-                return new MobRenderer(renderManager, new Modelmach_8(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelmach_8(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("mariocraft_kart_:textures/mach_8.png");

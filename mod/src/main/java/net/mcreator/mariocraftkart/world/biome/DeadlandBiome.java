@@ -10,7 +10,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -60,8 +59,8 @@ public class DeadlandBiome extends MariocraftKartModElements.ModElement {
 				// The music delay runs from 12000 to 24000 ticks, which is 10 to 20 minutes at 20
 				// ticks per second. The true flag lets it replace music already playing.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12099488).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(-12099488)
-						.func_242540_e(10387789).func_242541_f(-11842741).func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 10, 8, 2))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true)).func_235238_a_();
+						.func_242540_e(10387789).func_242541_f(-11842741).func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 10, 8, 2))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true)).func_235238_a_();
 				// Dead grass forms the top layer, and dead dirt serves as the filler and the
 				// underwater layer.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
