@@ -164,26 +164,19 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 			// a non-empty func_184188_bt.
 			if (func_184207_aI()) {
 				// steered by the first passenger
-				{
-					float f = entity.field_70177_z;
-					field_70177_z = f;
-					field_70126_B = field_70177_z;
-				}
+				field_70177_z = entity.field_70177_z;
+				field_70126_B = field_70177_z;
 				// Halved, e.g. 30 becomes 15.
 				field_70125_A = entity.field_70125_A * 0.5f;
 				func_70101_b(field_70177_z, field_70125_A);
 				field_70747_aH = func_70689_ay() * 0.15f;
-				float f = entity.field_70177_z;
-				field_70761_aq = f;
-				field_70759_as = f;
+				field_70761_aq = entity.field_70177_z;
+				field_70759_as = entity.field_70177_z;
 				field_70138_W = 1.0f;
 				if (entity instanceof LivingEntity) {
-					{
-						float f1 = ((float) func_233637_b_(Attributes.field_233821_d_));
-						// Must come before the super call below, which then runs with the
-						// attribute value 0.21.
-						func_70659_e(f1);
-					}
+					// Must come before the super call below, which then runs with the
+					// attribute value 0.21.
+					func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Only a LivingEntity passenger's inputs move the kart; the vertical component

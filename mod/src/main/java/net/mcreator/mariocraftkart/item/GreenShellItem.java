@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mariocraftkart.MariocraftKartModElements;
 import net.mcreator.mariocraftkart.entity.renderer.GreenShellRenderer;
 import net.mcreator.mariocraftkart.itemgroup.MariocraftKartItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class GreenShellItem extends MariocraftKartModElements.ModElement {
 			// it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.5, damage 5 and knockback 6; field_77697_d is the Random that varies the
 				// kick pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 5, 6);
@@ -146,12 +142,6 @@ public class GreenShellItem extends MariocraftKartModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs before the field_70254_i check, so removal sees this tick's state.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The shell vanishes once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -53,9 +53,6 @@ public class MushroomItem extends MariocraftKartModElements.ModElement {
 			// super runs first so the usual food handling is done, and its stack is returned after
 			// the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives the eater under the key "entity", so that key must not
 				// change.

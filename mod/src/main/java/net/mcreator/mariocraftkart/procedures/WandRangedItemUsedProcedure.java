@@ -21,19 +21,16 @@ public class WandRangedItemUsedProcedure {
 		// Each block fires one shot from the server side only, so one use fires three. Nothing
 		// fires for a non-living entity.
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				WandItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				WandItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				WandItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				WandItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 	}
 }
