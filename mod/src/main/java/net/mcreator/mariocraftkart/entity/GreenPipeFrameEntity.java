@@ -70,9 +70,7 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
-	public
-
-	static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Delegates to the type constructor, so client copies get the same setup as server
 			// ones.
@@ -112,7 +110,7 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Always a fixed 0.9 below whatever the base returns.
-			return super.func_70042_X() + (-0.9);
+			return super.func_70042_X() - 0.9;
 		}
 
 		@Override

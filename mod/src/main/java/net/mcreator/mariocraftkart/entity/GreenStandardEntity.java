@@ -69,9 +69,7 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
-	public
-
-	static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -109,7 +107,7 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// A fixed 0.7 below the base value.
-			return super.func_70042_X() + (-0.7);
+			return super.func_70042_X() - 0.7;
 		}
 
 		@Override

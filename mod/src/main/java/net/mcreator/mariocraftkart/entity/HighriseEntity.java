@@ -66,9 +66,7 @@ public class HighriseEntity extends MariocraftKartModElements.ModElement {
 		}
 	}
 
-	public
-
-	static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}

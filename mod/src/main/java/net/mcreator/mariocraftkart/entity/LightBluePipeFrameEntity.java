@@ -107,7 +107,7 @@ public class LightBluePipeFrameEntity extends MariocraftKartModElements.ModEleme
 		 */
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.9;
+			return super.func_70042_X() - 0.9;
 		}
 
 		/**
@@ -180,9 +180,9 @@ public class LightBluePipeFrameEntity extends MariocraftKartModElements.ModEleme
 				// Only living riders supply input. The vector is (strafe, 0, forward).
 				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float f = ((LivingEntity) passenger).field_191988_bg;
-					float f1 = ((LivingEntity) passenger).field_70702_br;
-					super.func_213352_e(new Vector3d(f1, 0.0, f));
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
+					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.func_226277_ct_() - this.field_70169_q;

@@ -105,7 +105,7 @@ public class LightBlueStandardEntity extends MariocraftKartModElements.ModElemen
 		@Override
 		public double func_70042_X() {
 			// Seats the rider 0.7 below the default height, higher than the pipe frame's 0.9.
-			return super.func_70042_X() + -0.7;
+			return super.func_70042_X() - 0.7;
 		}
 
 		@Override
@@ -176,9 +176,9 @@ public class LightBlueStandardEntity extends MariocraftKartModElements.ModElemen
 				// leaves the kart unpushed.
 				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float f = ((LivingEntity) passenger).field_191988_bg;
-					float f1 = ((LivingEntity) passenger).field_70702_br;
-					super.func_213352_e(new Vector3d(f1, 0.0, f));
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
+					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.func_226277_ct_() - this.field_70169_q;
