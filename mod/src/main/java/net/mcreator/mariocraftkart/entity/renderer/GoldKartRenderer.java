@@ -29,7 +29,7 @@ public class GoldKartRenderer {
 			// entity type by then.
 			RenderingRegistry.registerEntityRenderingHandler(GoldKartEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelGoldKart(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The part before the colon is the resource namespace. goldca.png has to
@@ -42,7 +42,7 @@ public class GoldKartRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelGoldKart extends EntityModel<Entity> {
 		private final ModelRenderer flwheel;
 		private final ModelRenderer frwheel;
 		private final ModelRenderer brwheel;
@@ -58,7 +58,7 @@ public class GoldKartRenderer {
 		 * Every top-level part pivots at y 24 and its boxes use negative y, so the geometry rises
 		 * from the pivot. For example, a box at y -2 with height 2 spans 22 to 24.
 		 */
-		public Modelcustom_model() {
+		public ModelGoldKart() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 			// Each wheel is ten boxes that form a stepped ring around y -7, z -7 from its pivot.
