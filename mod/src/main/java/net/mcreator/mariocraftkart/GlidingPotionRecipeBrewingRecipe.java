@@ -36,7 +36,7 @@ public class GlidingPotionRecipeBrewingRecipe extends MariocraftKartModElements.
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == BooEssenceItem.block;
+			return ingredient.func_77973_b() == BooEssenceItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {

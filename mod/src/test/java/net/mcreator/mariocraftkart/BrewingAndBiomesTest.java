@@ -100,7 +100,7 @@ class BrewingAndBiomesTest {
 	@Test
 	void awkwardPotionWithBooEssenceBrewsTheGlidingPotion() {
 		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(r -> r instanceof GlidingPotionRecipeBrewingRecipe.CustomBrewingRecipe));
-		ItemStack out = brew(potion(Items.field_151068_bn, Potions.field_185233_e), BooEssenceItem.block);
+		ItemStack out = brew(potion(Items.field_151068_bn, Potions.field_185233_e), BooEssenceItem.item);
 		assertSame(Items.field_151068_bn, out.func_77973_b());
 		assertEquals(1, out.func_190916_E());
 		Potion gliding = PotionUtils.func_185191_c(out);
@@ -116,7 +116,7 @@ class BrewingAndBiomesTest {
 	@Test
 	void splashAndLingeringAwkwardPotionsKeepTheirContainer() {
 		for (Item container : new Item[]{Items.field_185155_bH, Items.field_185156_bI}) {
-			ItemStack out = brew(potion(container, Potions.field_185233_e), BooEssenceItem.block);
+			ItemStack out = brew(potion(container, Potions.field_185233_e), BooEssenceItem.item);
 			assertSame(container, out.func_77973_b());
 			assertEquals(1, out.func_190916_E());
 			assertSame(GlidingPotionPotion.potionType, PotionUtils.func_185191_c(out));
@@ -126,12 +126,12 @@ class BrewingAndBiomesTest {
 	@Test
 	void otherPotionsContainersOrIngredientsBrewNothing() {
 		// another potion in a potion container: none stored, or the gliding potion itself
-		assertTrue(brew(new ItemStack(Items.field_151068_bn), BooEssenceItem.block).func_190926_b());
-		assertTrue(brew(potion(Items.field_185155_bH, GlidingPotionPotion.potionType), BooEssenceItem.block).func_190926_b());
+		assertTrue(brew(new ItemStack(Items.field_151068_bn), BooEssenceItem.item).func_190926_b());
+		assertTrue(brew(potion(Items.field_185155_bH, GlidingPotionPotion.potionType), BooEssenceItem.item).func_190926_b());
 		// the awkward potion on an item that is no potion container
-		assertTrue(brew(potion(MushroomItem.block, Potions.field_185233_e), BooEssenceItem.block).func_190926_b());
+		assertTrue(brew(potion(MushroomItem.item, Potions.field_185233_e), BooEssenceItem.item).func_190926_b());
 		// another ingredient, and no ingredient at all
-		assertTrue(brew(potion(Items.field_151068_bn, Potions.field_185233_e), MushroomItem.block).func_190926_b());
+		assertTrue(brew(potion(Items.field_151068_bn, Potions.field_185233_e), MushroomItem.item).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(potion(Items.field_185156_bI, Potions.field_185233_e), ItemStack.field_190927_a).func_190926_b());
 	}
 

@@ -101,11 +101,11 @@ class ItemsTest {
 	@Test
 	void mushroomFeedsAndSpeedsUpTheEater() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = holding(world, MushroomItem.block);
+		ServerPlayerEntity player = holding(world, MushroomItem.item);
 		player.func_71024_bL().setFoodLevel(10);
 		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(ActionResultType.CONSUME, MushroomItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		MushroomItem.block.func_77654_b(stack, world, player);
+		assertEquals(ActionResultType.CONSUME, MushroomItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		MushroomItem.item.func_77654_b(stack, world, player);
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(5.8F, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertTrue(stack.func_190926_b());
@@ -117,17 +117,17 @@ class ItemsTest {
 
 	@Test
 	void mushroomIsEdibleWhenFullAndStacksToOne() {
-		Food food = MushroomItem.block.func_219967_s();
+		Food food = MushroomItem.item.func_219967_s();
 		assertEquals(2, food.func_221466_a());
 		assertEquals(0.2F, food.func_221469_b());
 		assertTrue(food.func_221468_d());
-		assertEquals(1, MushroomItem.block.func_77639_j());
+		assertEquals(1, MushroomItem.item.func_77639_j());
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity full = holding(world, MushroomItem.block);
+		ServerPlayerEntity full = holding(world, MushroomItem.item);
 		assertEquals(20, full.func_71024_bL().func_75116_a());
-		assertEquals(ActionResultType.CONSUME, MushroomItem.block.func_77659_a(world, full, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.CONSUME, MushroomItem.item.func_77659_a(world, full, Hand.MAIN_HAND).func_188397_a());
 		ItemStack stack = full.func_184586_b(Hand.MAIN_HAND);
-		MushroomItem.block.func_77654_b(stack, world, full);
+		MushroomItem.item.func_77654_b(stack, world, full);
 		assertEquals(20, full.func_71024_bL().func_75116_a());
 		assertTrue(stack.func_190926_b());
 	}
@@ -164,9 +164,9 @@ class ItemsTest {
 	@Test
 	void greenShellFiresOneShellAlongTheLook() {
 		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = holding(world, GreenShellItem.block);
+		ServerPlayerEntity player = holding(world, GreenShellItem.item);
 		player.func_70101_b(30F, -20F);
-		assertEquals(1, GreenShellItem.block.func_77612_l());
+		assertEquals(1, GreenShellItem.item.func_77612_l());
 		ItemStack stack = useAndRelease(world, player);
 		List<AbstractArrowEntity> shots = shots(world);
 		assertEquals(1, shots.size());
@@ -191,7 +191,7 @@ class ItemsTest {
 	void greenShellVanishesInTheGroundAndLeavesNoArrowInItsTarget() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(0, 1, 3), net.mcreator.mariocraftkart.block.SilverBlockBlock.block.func_176223_P(), 3);
-		ServerPlayerEntity player = holding(world, GreenShellItem.block);
+		ServerPlayerEntity player = holding(world, GreenShellItem.item);
 		player.func_70107_b(0.5, 0, 0.5);
 		useAndRelease(world, player);
 		AbstractArrowEntity shell = shots(world).get(0);
@@ -201,7 +201,7 @@ class ItemsTest {
 		assertFalse(shell.func_70089_S(), "removed once in the ground");
 
 		world = new ServerWorld();
-		player = holding(world, GreenShellItem.block);
+		player = holding(world, GreenShellItem.item);
 		player.func_70107_b(0.5, 0, 0.5);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(0.5, 0, 3.5);
@@ -251,7 +251,7 @@ class ItemsTest {
 
 	@Test
 	void nothingFiresOnTheClient() {
-		for (Item item : new Item[] { GreenShellItem.block, WandItem.block }) {
+		for (Item item : new Item[] { GreenShellItem.item, WandItem.item }) {
 			World client = new World(true);
 			ItemStack stack = useAndRelease(client, holding(client, item));
 			assertEquals(0, shots(client).size(), item.toString());
@@ -269,7 +269,7 @@ class ItemsTest {
 		assertEquals(0, shots(client).size());
 
 		ServerWorld world = new ServerWorld();
-		deps.put("entity", new ItemEntity(world, 0, 0, 0, new ItemStack(WandItem.block)));
+		deps.put("entity", new ItemEntity(world, 0, 0, 0, new ItemStack(WandItem.item)));
 		WandRangedItemUsedProcedure.executeProcedure(deps);
 		assertEquals(0, shots(world).size());
 		assertTrue(world.playedSounds.isEmpty());

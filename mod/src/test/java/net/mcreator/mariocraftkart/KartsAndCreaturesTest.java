@@ -149,8 +149,8 @@ class KartsAndCreaturesTest {
 
 	@Test
 	void fallsSpareTheKartOtherDamageHurtsAndDeathDropsItsItem() {
-		Object[][] karts = {{GreenStandardEntity.entity, GreenStandardKartItem.block}, {LightBlueStandardEntity.entity, LightBlueStandardKartItem.block},
-				{GreenPipeFrameEntity.entity, PipeFrameSpawnItem.block}, {LightBluePipeFrameEntity.entity, PipeFrameSpawnItem.block}, {HighriseEntity.entity, null}};
+		Object[][] karts = {{GreenStandardEntity.entity, GreenStandardKartItem.item}, {LightBlueStandardEntity.entity, LightBlueStandardKartItem.item},
+				{GreenPipeFrameEntity.entity, PipeFrameSpawnItem.item}, {LightBluePipeFrameEntity.entity, PipeFrameSpawnItem.item}, {HighriseEntity.entity, null}};
 		for (Object[] k : karts) {
 			String id = ((EntityType<?>) k[0]).getId();
 			ServerWorld world = new ServerWorld();

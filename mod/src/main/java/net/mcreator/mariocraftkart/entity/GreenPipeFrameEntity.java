@@ -118,7 +118,7 @@ public class GreenPipeFrameEntity extends MariocraftKartModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the base drops, once per call, whatever the source, looting or
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(PipeFrameSpawnItem.block));
+			this.func_199701_a_(new ItemStack(PipeFrameSpawnItem.item));
 		}
 
 		@Override

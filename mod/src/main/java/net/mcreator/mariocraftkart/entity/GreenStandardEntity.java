@@ -115,7 +115,7 @@ public class GreenStandardEntity extends MariocraftKartModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One GreenStandardKartItem stack is added on every call, after the base drops,
 			// regardless of the arguments.
-			this.func_199701_a_(new ItemStack(GreenStandardKartItem.block));
+			this.func_199701_a_(new ItemStack(GreenStandardKartItem.item));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class LightBluePipeFrameEntity extends MariocraftKartModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PipeFrameSpawnItem.block));
+			this.func_199701_a_(new ItemStack(PipeFrameSpawnItem.item));
 		}
 
 		@Override

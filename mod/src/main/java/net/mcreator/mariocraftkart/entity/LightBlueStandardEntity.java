@@ -112,7 +112,7 @@ public class LightBlueStandardEntity extends MariocraftKartModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Returns the kart item on death after the normal drops.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LightBlueStandardKartItem.block));
+			this.func_199701_a_(new ItemStack(LightBlueStandardKartItem.item));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class BlueStandardKartSpawnItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:blue_standard_kart_spawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueStandardKartSpawnItem(MariocraftKartModElements instance) {
 		super(instance, 520);
 	}

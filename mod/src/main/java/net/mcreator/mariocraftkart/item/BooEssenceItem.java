@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class BooEssenceItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:boo_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BooEssenceItem(MariocraftKartModElements instance) {
 		super(instance, 564);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class GoldSpeedUpgradeItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:gold_speed_upgrade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSpeedUpgradeItem(MariocraftKartModElements instance) {
 		super(instance, 567);
 	}

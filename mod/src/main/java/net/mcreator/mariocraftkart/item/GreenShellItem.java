@@ -42,7 +42,7 @@ public class GreenShellItem extends MariocraftKartModElements.ModElement {
 	 * needs the registry name set in ItemRanged.
 	 */
 	@ObjectHolder("mariocraft_kart_:green_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory is how clients build this entity from the spawn packet sent by
 	 * func_213297_N, so the two must stay paired.
@@ -123,9 +123,9 @@ public class GreenShellItem extends MariocraftKartModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// block is the injected green shell item, so this depends on that item being
+			// item is the injected green shell item, so this depends on that item being
 			// registered.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 		protected ItemStack func_184550_j() {
 			return null;

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class GreenStandardKartItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:green_standard_kart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenStandardKartItem(MariocraftKartModElements instance) {
 		super(instance, 518);
 	}

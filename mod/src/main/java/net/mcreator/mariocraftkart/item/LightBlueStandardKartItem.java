@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class LightBlueStandardKartItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:light_blue_standard_kart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightBlueStandardKartItem(MariocraftKartModElements instance) {
 		super(instance, 519);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class MushroomItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MushroomItem(MariocraftKartModElements instance) {
 		super(instance, 6);
 	}

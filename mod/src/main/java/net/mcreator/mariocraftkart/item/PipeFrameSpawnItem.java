@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class PipeFrameSpawnItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:pipe_frame_spawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PipeFrameSpawnItem(MariocraftKartModElements instance) {
 		super(instance, 521);
 	}

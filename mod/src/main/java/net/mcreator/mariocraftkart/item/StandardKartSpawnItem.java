@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class StandardKartSpawnItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:standard_kart_spawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StandardKartSpawnItem(MariocraftKartModElements instance) {
 		super(instance, 565);
 	}

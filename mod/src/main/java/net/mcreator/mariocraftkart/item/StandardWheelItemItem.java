@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MariocraftKartModElements.ModElement.Tag
 public class StandardWheelItemItem extends MariocraftKartModElements.ModElement {
 	@ObjectHolder("mariocraft_kart_:standard_wheel_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StandardWheelItemItem(MariocraftKartModElements instance) {
 		super(instance, 566);
 	}

@@ -25,7 +25,7 @@ public class KartRecolorsItemGroup extends MariocraftKartModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Client-only icon for the tab; the item it shows must exist before the tab is
 				// drawn.
-				return new ItemStack(BlueStandardKartSpawnItem.block);
+				return new ItemStack(BlueStandardKartSpawnItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MariocraftKartItemGroup extends MariocraftKartModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Built per call, so the item need only exist once the client draws the icon.
-				return new ItemStack(MushroomItem.block);
+				return new ItemStack(MushroomItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

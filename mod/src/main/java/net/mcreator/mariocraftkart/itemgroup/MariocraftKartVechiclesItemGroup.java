@@ -25,7 +25,7 @@ public class MariocraftKartVechiclesItemGroup extends MariocraftKartModElements.
 			@Override
 			public ItemStack func_78016_d() {
 				// Built per call, so the item need only exist once the client draws the icon.
-				return new ItemStack(StandardKartSpawnItem.block);
+				return new ItemStack(StandardKartSpawnItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

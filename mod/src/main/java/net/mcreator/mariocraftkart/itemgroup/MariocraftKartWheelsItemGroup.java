@@ -25,7 +25,7 @@ public class MariocraftKartWheelsItemGroup extends MariocraftKartModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Built per call, so the item need only exist once the client draws the icon.
-				return new ItemStack(StandardWheelItemItem.block);
+				return new ItemStack(StandardWheelItemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class UpgradesItemGroup extends MariocraftKartModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built per call, so the item need only exist once the client draws the icon.
-				return new ItemStack(GoldSpeedUpgradeItem.block);
+				return new ItemStack(GoldSpeedUpgradeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
